@@ -1,0 +1,32 @@
+package d075.dmonster.d075;
+
+import android.content.Intent;
+import android.net.Uri;
+import android.webkit.WebView;
+import android.webkit.WebViewClient;
+
+/**
+ * Navigation client whose only override opens each URL through an ACTION_VIEW intent started from
+ * the manager's activity.
+ */
+public class WebViewManager$MultiWebChromeClient$1
+  extends WebViewClient
+{
+  public static final long serialVersionUID = 0L;
+  public final WebViewManager.MultiWebChromeClient chromeClient;
+  
+  public WebViewManager$MultiWebChromeClient$1(WebViewManager.MultiWebChromeClient paramMultiWebChromeClient)
+  {
+    this.chromeClient = paramMultiWebChromeClient;
+  }
+  
+  // Hands every navigation to an external browser instead of loading it here
+  public boolean shouldOverrideUrlLoading(WebView paramWebView, String paramString)
+  {
+    Intent browserIntent = new Intent("android.intent.action.VIEW");
+    browserIntent.setData(Uri.parse(paramString));
+    this.chromeClient.manager.activity.startActivity(browserIntent);
+    // Returning true tells the WebView not to load the URL itself.
+    return true;
+  }
+}

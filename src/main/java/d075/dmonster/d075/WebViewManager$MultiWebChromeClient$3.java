@@ -1,0 +1,25 @@
+package d075.dmonster.d075;
+
+import android.content.DialogInterface;
+import android.webkit.JsResult;
+
+public class WebViewManager$MultiWebChromeClient$3
+  implements DialogInterface.OnClickListener
+{
+  public static final long serialVersionUID = 0L;
+  public final WebViewManager.MultiWebChromeClient chromeClient;
+  public final JsResult result;
+  
+  public WebViewManager$MultiWebChromeClient$3(WebViewManager.MultiWebChromeClient paramMultiWebChromeClient, JsResult paramJsResult)
+  {
+    this.chromeClient = paramMultiWebChromeClient;
+    this.result = paramJsResult;
+  }
+  
+  public void onClick(DialogInterface paramDialogInterface, int paramInt)
+  {
+    // Cancelling settles the pending dialog, so a JavaScript confirm() waiting on it returns
+    // false.
+    this.result.cancel();
+  }
+}

@@ -1,0 +1,25 @@
+package d075.dmonster.d075;
+
+import android.content.DialogInterface;
+import android.webkit.JsResult;
+
+public class WebViewManager$MultiWebChromeClient$4
+  implements DialogInterface.OnClickListener
+{
+  public static final long serialVersionUID = 0L;
+  public final WebViewManager.MultiWebChromeClient chromeClient;
+  public final JsResult result;
+  
+  public WebViewManager$MultiWebChromeClient$4(WebViewManager.MultiWebChromeClient paramMultiWebChromeClient, JsResult paramJsResult)
+  {
+    this.chromeClient = paramMultiWebChromeClient;
+    this.result = paramJsResult;
+  }
+  
+  public void onClick(DialogInterface paramDialogInterface, int paramInt)
+  {
+    // Confirming settles the pending dialog; a JavaScript confirm() waiting on it returns true,
+    // and an alert() simply continues.
+    this.result.confirm();
+  }
+}
