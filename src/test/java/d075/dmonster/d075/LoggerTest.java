@@ -1,6 +1,7 @@
 package d075.dmonster.d075;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
@@ -112,7 +113,7 @@ public class LoggerTest {
         assertEquals(2, descriptors.size());
         assertTrue(descriptors.get(1).startsWith("init$body"));
         assertSame(javascript, body[0]);
-        assertEquals(null, javascript.activity);
+        assertNull(javascript.activity);
     }
 
     @Test
