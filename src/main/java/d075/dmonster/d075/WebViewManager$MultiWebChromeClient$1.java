@@ -1,5 +1,6 @@
 package d075.dmonster.d075;
 
+import android.content.ActivityNotFoundException;
 import android.content.Intent;
 import android.net.Uri;
 import android.webkit.WebView;
@@ -25,7 +26,11 @@ public class WebViewManager$MultiWebChromeClient$1
   {
     Intent browserIntent = new Intent("android.intent.action.VIEW");
     browserIntent.setData(Uri.parse(paramString));
-    this.chromeClient.manager.activity.startActivity(browserIntent);
+    try {
+      this.chromeClient.manager.activity.startActivity(browserIntent);
+    } catch (ActivityNotFoundException e) {
+      // No installed app handles this scheme: the link is dropped.
+    }
     // Returning true tells the WebView not to load the URL itself.
     return true;
   }

@@ -93,5 +93,9 @@ public class WebViewManagerTest {
         assertEquals(Intent.ACTION_VIEW, started.getAction());
         assertEquals(url, started.getDataString());
         assertNull(shadowOf(popup).getLastLoadedUrl());
+
+        shadowOf(activity.getApplication()).checkActivities(true);
+        assertTrue(shadowOf(popup).getWebViewClient().shouldOverrideUrlLoading(popup, "nosuchapp:open"));
+        assertNull(shadowOf(activity).getNextStartedActivity());
     }
 }
