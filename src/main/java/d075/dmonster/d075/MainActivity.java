@@ -7,7 +7,7 @@ import android.webkit.WebView;
 
 /**
  * The launcher: shows AppData.URL in a WebView and asks before exiting on back. Holds no
- * anonymous classes, as javac would name the first one after the first commit's MainActivity$1.
+ * anonymous classes, as javac would name the first one MainActivity$1, the exit listener's name.
  */
 public class MainActivity extends Activity {
 

@@ -11,8 +11,7 @@ import android.webkit.WebViewClient;
 
 /**
  * Sets up the activity's WebView: JavaScript, the AndroidApp bridge, JS dialogs and pop-up
- * windows. Holds no anonymous classes, as javac would name them after the first commit's
- * MultiWebChromeClient$1 to $4.
+ * windows.
  */
 public class WebViewManager {
 
@@ -48,7 +47,7 @@ public class WebViewManager {
         @Override
         public boolean onCreateWindow(WebView view, boolean isDialog, boolean isUserGesture, Message resultMsg) {
             WebView popup = new WebView(manager.activity);
-            popup.setWebViewClient(new WebViewManager$MultiWebChromeClient$1(this));
+            popup.setWebViewClient(new PopupWebViewClient(this));
             ((WebView.WebViewTransport) resultMsg.obj).setWebView(popup);
             resultMsg.sendToTarget();
             return true;
@@ -58,7 +57,7 @@ public class WebViewManager {
         public boolean onJsAlert(WebView view, String url, String message, JsResult result) {
             new AlertDialog.Builder(manager.activity)
                     .setMessage(message)
-                    .setPositiveButton(android.R.string.ok, new WebViewManager$MultiWebChromeClient$2(this, result))
+                    .setPositiveButton(android.R.string.ok, new JsAlertOkListener(this, result))
                     .setCancelable(false)
                     .show();
             return true;
@@ -68,8 +67,8 @@ public class WebViewManager {
         public boolean onJsConfirm(WebView view, String url, String message, JsResult result) {
             new AlertDialog.Builder(manager.activity)
                     .setMessage(message)
-                    .setPositiveButton(android.R.string.ok, new WebViewManager$MultiWebChromeClient$4(this, result))
-                    .setNegativeButton(android.R.string.cancel, new WebViewManager$MultiWebChromeClient$3(this, result))
+                    .setPositiveButton(android.R.string.ok, new JsConfirmOkListener(this, result))
+                    .setNegativeButton(android.R.string.cancel, new JsConfirmCancelListener(this, result))
                     .setCancelable(false)
                     .show();
             return true;

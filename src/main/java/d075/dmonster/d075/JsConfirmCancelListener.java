@@ -3,14 +3,14 @@ package d075.dmonster.d075;
 import android.content.DialogInterface;
 import android.webkit.JsResult;
 
-public class WebViewManager$MultiWebChromeClient$2
+public class JsConfirmCancelListener
   implements DialogInterface.OnClickListener
 {
   public static final long serialVersionUID = 0L;
   public final WebViewManager.MultiWebChromeClient chromeClient;
   public final JsResult result;
   
-  public WebViewManager$MultiWebChromeClient$2(WebViewManager.MultiWebChromeClient paramMultiWebChromeClient, JsResult paramJsResult)
+  public JsConfirmCancelListener(WebViewManager.MultiWebChromeClient paramMultiWebChromeClient, JsResult paramJsResult)
   {
     this.chromeClient = paramMultiWebChromeClient;
     this.result = paramJsResult;
@@ -18,8 +18,8 @@ public class WebViewManager$MultiWebChromeClient$2
   
   public void onClick(DialogInterface paramDialogInterface, int paramInt)
   {
-    // Confirming releases the page script waiting on this dialog; each JsResult should be settled
-    // once, by confirm or cancel.
-    this.result.confirm();
+    // Cancelling settles the pending dialog, so a JavaScript confirm() waiting on it returns
+    // false.
+    this.result.cancel();
   }
 }

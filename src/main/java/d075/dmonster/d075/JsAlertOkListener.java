@@ -3,14 +3,14 @@ package d075.dmonster.d075;
 import android.content.DialogInterface;
 import android.webkit.JsResult;
 
-public class WebViewManager$MultiWebChromeClient$4
+public class JsAlertOkListener
   implements DialogInterface.OnClickListener
 {
   public static final long serialVersionUID = 0L;
   public final WebViewManager.MultiWebChromeClient chromeClient;
   public final JsResult result;
   
-  public WebViewManager$MultiWebChromeClient$4(WebViewManager.MultiWebChromeClient paramMultiWebChromeClient, JsResult paramJsResult)
+  public JsAlertOkListener(WebViewManager.MultiWebChromeClient paramMultiWebChromeClient, JsResult paramJsResult)
   {
     this.chromeClient = paramMultiWebChromeClient;
     this.result = paramJsResult;
@@ -18,8 +18,8 @@ public class WebViewManager$MultiWebChromeClient$4
   
   public void onClick(DialogInterface paramDialogInterface, int paramInt)
   {
-    // Confirming settles the pending dialog; a JavaScript confirm() waiting on it returns true,
-    // and an alert() simply continues.
+    // Confirming releases the page script waiting on this dialog; each JsResult should be settled
+    // once, by confirm or cancel.
     this.result.confirm();
   }
 }

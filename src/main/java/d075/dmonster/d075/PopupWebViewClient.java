@@ -10,13 +10,13 @@ import android.webkit.WebViewClient;
  * Navigation client whose only override opens each URL through an ACTION_VIEW intent started from
  * the manager's activity.
  */
-public class WebViewManager$MultiWebChromeClient$1
+public class PopupWebViewClient
   extends WebViewClient
 {
   public static final long serialVersionUID = 0L;
   public final WebViewManager.MultiWebChromeClient chromeClient;
   
-  public WebViewManager$MultiWebChromeClient$1(WebViewManager.MultiWebChromeClient paramMultiWebChromeClient)
+  public PopupWebViewClient(WebViewManager.MultiWebChromeClient paramMultiWebChromeClient)
   {
     this.chromeClient = paramMultiWebChromeClient;
   }

@@ -3,14 +3,14 @@ package d075.dmonster.d075;
 import android.content.DialogInterface;
 import android.webkit.JsResult;
 
-public class WebViewManager$MultiWebChromeClient$3
+public class JsConfirmOkListener
   implements DialogInterface.OnClickListener
 {
   public static final long serialVersionUID = 0L;
   public final WebViewManager.MultiWebChromeClient chromeClient;
   public final JsResult result;
   
-  public WebViewManager$MultiWebChromeClient$3(WebViewManager.MultiWebChromeClient paramMultiWebChromeClient, JsResult paramJsResult)
+  public JsConfirmOkListener(WebViewManager.MultiWebChromeClient paramMultiWebChromeClient, JsResult paramJsResult)
   {
     this.chromeClient = paramMultiWebChromeClient;
     this.result = paramJsResult;
@@ -18,8 +18,8 @@ public class WebViewManager$MultiWebChromeClient$3
   
   public void onClick(DialogInterface paramDialogInterface, int paramInt)
   {
-    // Cancelling settles the pending dialog, so a JavaScript confirm() waiting on it returns
-    // false.
-    this.result.cancel();
+    // Confirming settles the pending dialog; a JavaScript confirm() waiting on it returns true,
+    // and an alert() simply continues.
+    this.result.confirm();
   }
 }
