@@ -10,13 +10,13 @@ public class JsAlertOkListener
   public final WebViewManager.MultiWebChromeClient chromeClient;
   public final JsResult result;
   
-  public JsAlertOkListener(WebViewManager.MultiWebChromeClient paramMultiWebChromeClient, JsResult paramJsResult)
+  public JsAlertOkListener(WebViewManager.MultiWebChromeClient chromeClient, JsResult result)
   {
-    this.chromeClient = paramMultiWebChromeClient;
-    this.result = paramJsResult;
+    this.chromeClient = chromeClient;
+    this.result = result;
   }
   
-  public void onClick(DialogInterface paramDialogInterface, int paramInt)
+  public void onClick(DialogInterface dialog, int which)
   {
     // Confirming releases the page script waiting on this dialog; each JsResult should be settled
     // once, by confirm or cancel.

@@ -10,13 +10,13 @@ public class JsConfirmCancelListener
   public final WebViewManager.MultiWebChromeClient chromeClient;
   public final JsResult result;
   
-  public JsConfirmCancelListener(WebViewManager.MultiWebChromeClient paramMultiWebChromeClient, JsResult paramJsResult)
+  public JsConfirmCancelListener(WebViewManager.MultiWebChromeClient chromeClient, JsResult result)
   {
-    this.chromeClient = paramMultiWebChromeClient;
-    this.result = paramJsResult;
+    this.chromeClient = chromeClient;
+    this.result = result;
   }
   
-  public void onClick(DialogInterface paramDialogInterface, int paramInt)
+  public void onClick(DialogInterface dialog, int which)
   {
     // Cancelling settles the pending dialog, so a JavaScript confirm() waiting on it returns
     // false.

@@ -10,13 +10,13 @@ public class JsConfirmOkListener
   public final WebViewManager.MultiWebChromeClient chromeClient;
   public final JsResult result;
   
-  public JsConfirmOkListener(WebViewManager.MultiWebChromeClient paramMultiWebChromeClient, JsResult paramJsResult)
+  public JsConfirmOkListener(WebViewManager.MultiWebChromeClient chromeClient, JsResult result)
   {
-    this.chromeClient = paramMultiWebChromeClient;
-    this.result = paramJsResult;
+    this.chromeClient = chromeClient;
+    this.result = result;
   }
   
-  public void onClick(DialogInterface paramDialogInterface, int paramInt)
+  public void onClick(DialogInterface dialog, int which)
   {
     // Confirming settles the pending dialog; a JavaScript confirm() waiting on it returns true,
     // and an alert() simply continues.

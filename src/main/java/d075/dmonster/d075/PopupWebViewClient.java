@@ -16,16 +16,16 @@ public class PopupWebViewClient
   public static final long serialVersionUID = 0L;
   public final WebViewManager.MultiWebChromeClient chromeClient;
   
-  public PopupWebViewClient(WebViewManager.MultiWebChromeClient paramMultiWebChromeClient)
+  public PopupWebViewClient(WebViewManager.MultiWebChromeClient chromeClient)
   {
-    this.chromeClient = paramMultiWebChromeClient;
+    this.chromeClient = chromeClient;
   }
   
   // Hands every navigation to an external browser instead of loading it here
-  public boolean shouldOverrideUrlLoading(WebView paramWebView, String paramString)
+  public boolean shouldOverrideUrlLoading(WebView view, String url)
   {
     Intent browserIntent = new Intent("android.intent.action.VIEW");
-    browserIntent.setData(Uri.parse(paramString));
+    browserIntent.setData(Uri.parse(url));
     try {
       this.chromeClient.manager.activity.startActivity(browserIntent);
     } catch (ActivityNotFoundException e) {
