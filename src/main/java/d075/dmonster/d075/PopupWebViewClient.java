@@ -24,7 +24,7 @@ public class PopupWebViewClient
   // Hands every navigation to an external browser instead of loading it here
   public boolean shouldOverrideUrlLoading(WebView view, String url)
   {
-    Intent browserIntent = new Intent("android.intent.action.VIEW");
+    Intent browserIntent = new Intent(Intent.ACTION_VIEW);
     browserIntent.setData(Uri.parse(url));
     try {
       this.chromeClient.manager.activity.startActivity(browserIntent);
