@@ -82,17 +82,15 @@ public class AppData {
                     data.super$wait();
                     o = null;
                     break;
-                case 1814730534: {
-                    boolean equals = data.super$equals(os[0]);
-                    o = Boolean.valueOf(equals);
+                case 1814730534:
+                    o = data.super$equals(os[0]);
                     break;
-                }
                 case 2025021518:
                     o = data.super$clone();
                     break;
                 default:
                     throw new InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s",
-                            s, Integer.valueOf(s.hashCode()), "d075/dmonster/d075/AppData"));
+                            s, s.hashCode(), "d075/dmonster/d075/AppData"));
             }
             return o;
         } catch (Throwable undeclared$) {
@@ -129,7 +127,7 @@ public class AppData {
                     break;
                 default:
                     throw new InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s",
-                            s, Integer.valueOf(s.hashCode()), "d075/dmonster/d075/AppData"));
+                            s, s.hashCode(), "d075/dmonster/d075/AppData"));
             }
         } catch (Throwable undeclared$) {
             throw rethrow$(undeclared$);

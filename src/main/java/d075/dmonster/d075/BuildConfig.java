@@ -52,17 +52,15 @@ public final class BuildConfig {
           config.super$wait();
           o = null;
           break;
-        case 1814730534: {
-          boolean equals = config.super$equals(os[0]);
-          o = Boolean.valueOf(equals);
+        case 1814730534:
+          o = config.super$equals(os[0]);
           break;
-        }
         case 2025021518:
           o = config.super$clone();
           break;
         default:
           throw new InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s",
-                  s, Integer.valueOf(s.hashCode()), "d075/dmonster/d075/BuildConfig"));
+                  s, s.hashCode(), "d075/dmonster/d075/BuildConfig"));
       }
       return o;
     } catch (Throwable undeclared$) {
@@ -93,7 +91,7 @@ public final class BuildConfig {
           break;
         default:
           throw new InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s",
-                  s, Integer.valueOf(s.hashCode()), "d075/dmonster/d075/BuildConfig"));
+                  s, s.hashCode(), "d075/dmonster/d075/BuildConfig"));
       }
     } catch (Throwable undeclared$) {
       throw rethrow$(undeclared$);

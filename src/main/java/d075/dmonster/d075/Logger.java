@@ -196,8 +196,7 @@ public class Logger {
             if (isLog) {
                 String TAG = "Logger> " + Ctx.getClass().getSimpleName();
                 // Passed on unchanged, with no prefix, unlike flow and value.
-                String logs = log;
-                Log.e(TAG, logs);
+                Log.e(TAG, log);
             }
         }
     }
@@ -228,17 +227,15 @@ public class Logger {
                     logger.super$wait();
                     o = null;
                     break;
-                case 1814730534: {
-                    boolean equals = logger.super$equals(os[0]);
-                    o = Boolean.valueOf(equals);
+                case 1814730534:
+                    o = logger.super$equals(os[0]);
                     break;
-                }
                 case 2025021518:
                     o = logger.super$clone();
                     break;
                 default:
                     throw new InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s",
-                            s, Integer.valueOf(s.hashCode()), "d075/dmonster/d075/Logger"));
+                            s, s.hashCode(), "d075/dmonster/d075/Logger"));
             }
             return o;
         } catch (Throwable undeclared$) {
@@ -269,7 +266,7 @@ public class Logger {
                     break;
                 default:
                     throw new InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s",
-                            s, Integer.valueOf(s.hashCode()), "d075/dmonster/d075/Logger"));
+                            s, s.hashCode(), "d075/dmonster/d075/Logger"));
             }
         } catch (Throwable undeclared$) {
             throw rethrow$(undeclared$);

@@ -54,7 +54,7 @@ public class MainActivity$1 implements DialogInterface.OnClickListener {
           break;
         default:
           throw new InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s",
-                  s, Integer.valueOf(s.hashCode()), "d075/dmonster/d075/MainActivity$1"));
+                  s, s.hashCode(), "d075/dmonster/d075/MainActivity$1"));
       }
     } catch (Throwable undeclared$) {
       throw rethrow$(undeclared$);
@@ -66,7 +66,7 @@ public class MainActivity$1 implements DialogInterface.OnClickListener {
     IncrementalChange change = $change;
     if (change != null) {
       // The listener itself goes in slot zero so the patched onClick can reach this$0.
-      change._access$dispatch("onClick.(Landroid/content/DialogInterface;I)V", new Object[] { this, dialog, Integer.valueOf(which) });
+      change._access$dispatch("onClick.(Landroid/content/DialogInterface;I)V", this, dialog, which);
       return;
     }
     // The activity is finished first, then its task is sent to the back, and last the process is
@@ -96,17 +96,15 @@ public class MainActivity$1 implements DialogInterface.OnClickListener {
           listener.super$wait();
           o = null;
           break;
-        case 1814730534: {
-          boolean equals = listener.super$equals(os[0]);
-          o = Boolean.valueOf(equals);
+        case 1814730534:
+          o = listener.super$equals(os[0]);
           break;
-        }
         case 2025021518:
           o = listener.super$clone();
           break;
         default:
           throw new InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s",
-                  s, Integer.valueOf(s.hashCode()), "d075/dmonster/d075/MainActivity$1"));
+                  s, s.hashCode(), "d075/dmonster/d075/MainActivity$1"));
       }
       return o;
     } catch (Throwable undeclared$) {

@@ -49,17 +49,15 @@ public class WebJavascript {
                     javascript.super$wait();
                     o = null;
                     break;
-                case 1814730534: {
-                    boolean equals = javascript.super$equals(os[0]);
-                    o = Boolean.valueOf(equals);
+                case 1814730534:
+                    o = javascript.super$equals(os[0]);
                     break;
-                }
                 case 2025021518:
                     o = javascript.super$clone();
                     break;
                 default:
                     throw new InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s",
-                            s, Integer.valueOf(s.hashCode()), "d075/dmonster/d075/WebJavascript"));
+                            s, s.hashCode(), "d075/dmonster/d075/WebJavascript"));
             }
             return o;
         } catch (Throwable undeclared$) {
@@ -99,7 +97,7 @@ public class WebJavascript {
                     break;
                 default:
                     throw new InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s",
-                            s, Integer.valueOf(s.hashCode()), "d075/dmonster/d075/WebJavascript"));
+                            s, s.hashCode(), "d075/dmonster/d075/WebJavascript"));
             }
         } catch (Throwable undeclared$) {
             throw rethrow$(undeclared$);
